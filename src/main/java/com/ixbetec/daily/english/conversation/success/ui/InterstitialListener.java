@@ -1,0 +1,36 @@
+package com.ixbetec.daily.english.conversation.success.ui;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Ad listener that shows the interstitial ad of the
+ * {@link RecipeItemListActivity} when it is loaded.
+ */
+final class InterstitialListener extends a_2 {
+    /**
+     * Reference to the Activity were Interstitial ad was called.
+     */
+    final RecipeItemListActivity activity;
+
+/**
+     * Instantiates a new interstitial listener.
+     * 
+     * @param activity
+     *            the activity to refer to
+     */
+    InterstitialListener(RecipeItemListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        super.a();
+
+        // Show the ad only if it has actually loaded. The activity is reached through its
+        // package-private field.
+        if (activity.interstitialAd.a.a()) {
+            // Show Intertestial ad
+            activity.interstitialAd.a();
+        }
+    }
+}

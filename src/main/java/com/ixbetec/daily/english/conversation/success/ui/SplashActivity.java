@@ -1,0 +1,66 @@
+package com.ixbetec.daily.english.conversation.success.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.analytics.tracking.android.am;
+import com.google.analytics.tracking.android.an;
+import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.r;
+import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
+
+import java.util.Timer;
+
+/** The Class SplashActivity is the Splash Screen of the application. */
+public class SplashActivity extends Activity implements Runnable {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        View view = findViewById(android.R.id.content);
+        // After a one-second delay, run() opens the list. Posting to the view keeps the call on
+        // the UI thread.
+        view.postDelayed(this, 1000);
+    }
+
+    @Override
+    public void run() {
+        // Now open the RecipeItemListActivity
+        Intent intent = new Intent(this, RecipeItemListActivity.class);
+        startActivity(intent);
+        // Finish the splash so that Back from the list does not return to it.
+        finish();
+    }
+    
+    @Override
+    protected void onStart() {
+        super.onStart();
+        p.a((Context) this).a(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Stop Analytics Tracking; when no activity is active any more,
+        // wait a second for another activity to start.
+        p easyTracker = p.a((Context) this);
+        am.a().a(an.EASY_TRACKER_ACTIVITY_STOP);
+        // Decrement the active-activity count, but never let it drop below zero, for example when
+        // stop runs without a matching start.
+        easyTracker.a--;
+        easyTracker.a = Math.max(0, easyTracker.a);
+        easyTracker.b = easyTracker.c.a();
+        // When no activity is left running, tracking is stopped only after a one-second timer.
+        // This gives another activity time to start and keep the session going.
+        if (easyTracker.a == 0) {
+            easyTracker.a();
+            easyTracker.e = new r(easyTracker, (byte) 0);
+            easyTracker.d = new Timer("waitForActivityStart");
+            easyTracker.d.schedule(easyTracker.e, 1000L);
+        }
+    }
+}
