@@ -45,7 +45,7 @@ public class RecipeItemDetailActivity extends g {
             long itemId = getIntent().getLongExtra("item_id", -1);
             // The "item_id" key must match the one openRecipeItem puts in the list activity; a
             // missing extra gives -1, which is passed on unchanged to the fragment.
-            this.b.a().a(RecipeItemDetailFragment.newInstance(itemId)).b();
+            this.b.a().a(R.id.recipeitem_detail_container, RecipeItemDetailFragment.newInstance(itemId)).b();
         }
     }
 

@@ -131,7 +131,7 @@ public class RecipeItemListActivity extends g
 
         // The spinner starts with two fixed entries and then the loaded categories. This order
         // sets the position mapping in a(int position).
-        categoryAdapter.c();
+        categoryAdapter.c(R.layout.drop_down_item_category);
 
         // The fixed entries come first: position 0 is "all", position 1 is "favorites", and
         // positions 2 and up are categories from the cursor.
@@ -188,7 +188,7 @@ public class RecipeItemListActivity extends g
             // In two-pane mode, show the detail view in this activity by
             // replacing the detail fragment using a
             // fragment transaction.
-            b.a().b(RecipeItemDetailFragment.newInstance(id)).b();
+            b.a().b(R.id.recipeitem_detail_container, RecipeItemDetailFragment.newInstance(id)).b();
 
         } else {
             // On Phone start a new activity for details.
@@ -248,7 +248,7 @@ public class RecipeItemListActivity extends g
             if (!TextUtils.isEmpty(query)) {
                 SearchRecentSuggestions suggestions = new SearchRecentSuggestions(
                         this,
-                        SearchRecipeSuggestionsProvider.AUTHORITY,
+                        SearchRecipeSuggestionsProvider.SEARCH_SUGGESTIONS_AUTHORITY,
                         1);
                 suggestions.saveRecentQuery(query, null);
             }
@@ -284,7 +284,7 @@ public class RecipeItemListActivity extends g
     @Override
     public final android.support.v4.a.i a() {
         return com.robotoworks.mechanoid.a.i.b()
-                .a(CategoriesContract.CONTENT_URI, CategoriesRecord.PROJECTION);
+                .a(CategoriesContract.categoriesUri, CategoriesRecord.PROJECTION);
     }
 
     @Override

@@ -1,0 +1,50 @@
+package com.ixbetec.daily.english.conversation.success;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ListFragment;
+import android.database.Cursor;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.ListAdapter;
+
+import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
+
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Waits for work that the app hands to other threads, and reads the recipe list. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** Runs the main looper until the condition holds, for five seconds at most. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs the loaders' background work on the calling thread, so that idling delivers it. */
+    public static void inlineLoaders() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    /** The recipe names that the activity's list shows, once the main looper is idle. */
+    public static List<String> names(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListAdapter adapter = ((ListFragment) activity.getFragmentManager().findFragmentById(R.id.recipeitem_list)).getListAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            names.add(((Cursor) adapter.getItem(i)).getString(1));
+        }
+        return names;
+    }
+}
