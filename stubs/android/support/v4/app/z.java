@@ -8,8 +8,14 @@ public final class z {
     private z() {
     }
 
-    /** Navigates up to the given parent. */
-    public static boolean b(Activity activity, Intent upIntent) {
-        return activity.navigateUpTo(upIntent);
+    /**
+     * Navigates up to the given parent. Where the system does not (the parent is not in the task),
+     * the parent is started on top of what it had above it, and this activity finishes.
+     */
+    public static void b(Activity activity, Intent upIntent) {
+        if (!activity.navigateUpTo(upIntent)) {
+            activity.startActivity(upIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            activity.finish();
+        }
     }
 }

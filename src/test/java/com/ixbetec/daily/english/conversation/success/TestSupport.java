@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.ListFragment;
 import android.database.Cursor;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.ListAdapter;
 
 import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
@@ -24,10 +23,10 @@ public final class TestSupport {
     }
 
     /** Runs the main looper until the condition holds, for five seconds at most. */
-    public static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(10);
+            Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
     }

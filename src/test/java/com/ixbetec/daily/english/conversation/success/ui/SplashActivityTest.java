@@ -1,0 +1,53 @@
+package com.ixbetec.daily.english.conversation.success.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.analytics.tracking.android.p;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    @Test
+    public void opensTheListAfterOneSecondAndFinishes() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(RecipeItemListActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void trackerCountsActiveActivitiesAndArmsTheStopTimerAtZero() {
+        p tracker = p.a(RuntimeEnvironment.getApplication());
+        tracker.a = 0;
+        ActivityController<SplashActivity> first = Robolectric.buildActivity(SplashActivity.class).create().start();
+        ActivityController<SplashActivity> second = Robolectric.buildActivity(SplashActivity.class).create().start();
+        assertEquals(2, tracker.a);
+        first.stop();
+        assertEquals(1, tracker.a);
+        assertNull(tracker.d);
+        second.stop();
+        assertEquals(0, tracker.a);
+        assertNotNull(tracker.d);
+        second.start();
+        assertNull(tracker.d);
+        tracker.a = 0;
+        second.stop();
+        assertEquals(0, tracker.a);
+    }
+}
