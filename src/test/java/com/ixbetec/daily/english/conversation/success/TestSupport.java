@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.ListAdapter;
 
 import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
+import com.ixbetec.daily.english.conversation.success.content.RecipesContract;
+import com.robotoworks.mechanoid.a_2;
 
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -17,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Waits for work that the app hands to other threads, and reads the recipe list. */
+/** Finds stored recipes, waits for work that the app hands to other threads, and reads the recipe list. */
 public final class TestSupport {
     private TestSupport() {
     }
@@ -29,6 +31,15 @@ public final class TestSupport {
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The id of the stored recipe with this name. */
+    public static long idOf(String name) {
+        try (Cursor cursor = a_2.a().query(RecipesContract.recipesUri, new String[] {"_id"}, "name = ?",
+                new String[] {name}, null)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
     }
 
     /** Runs the loaders' background work on the calling thread, so that idling delivers it. */

@@ -1,5 +1,6 @@
 package com.ixbetec.daily.english.conversation.success.content;
 
+import static com.ixbetec.daily.english.conversation.success.TestSupport.idOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,14 +33,6 @@ public class RecipesDBContentProviderTest {
     private int count(Uri uri) {
         try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
             return cursor.getCount();
-        }
-    }
-
-    private long idOf(String name) {
-        try (Cursor cursor = resolver.query(RecipesContract.recipesUri, RecipesRecord.PROJECTION, "name = ?",
-                new String[] {name}, null)) {
-            cursor.moveToFirst();
-            return cursor.getLong(0);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixbetec.daily.english.conversation.success.ui;
 
+import static com.ixbetec.daily.english.conversation.success.TestSupport.idOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 
 import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
 import com.ixbetec.daily.english.conversation.success.TestSupport;
-import com.ixbetec.daily.english.conversation.success.content.RecipesContract;
 import com.ixbetec.daily.english.conversation.success.content.RecipesRecord;
 
 import org.junit.Test;
@@ -24,14 +24,6 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecipeItemDetailActivityTest {
-
-    private static long idOf(String name) {
-        try (android.database.Cursor cursor = com.robotoworks.mechanoid.a_2.a().query(RecipesContract.recipesUri,
-                new String[] {"_id"}, "name = ?", new String[] {name}, null)) {
-            cursor.moveToFirst();
-            return cursor.getLong(0);
-        }
-    }
 
     private static RecipeItemDetailActivity open(long id) {
         Intent intent = new Intent().putExtra("item_id", id);
