@@ -37,6 +37,13 @@ public class SplashActivity extends Activity implements Runnable {
     }
     
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // The user came back after leaving: wait the second again before opening the list.
+        findViewById(android.R.id.content).postDelayed(this, 1000);
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         p.a((Context) this).a(this);
@@ -45,6 +52,8 @@ public class SplashActivity extends Activity implements Runnable {
     @Override
     protected void onStop() {
         super.onStop();
+        // The user left (Back, Home or another app): the list must not open behind them.
+        findViewById(android.R.id.content).removeCallbacks(this);
         // Stop Analytics Tracking; when no activity is active any more,
         // wait a second for another activity to start.
         p easyTracker = p.a((Context) this);

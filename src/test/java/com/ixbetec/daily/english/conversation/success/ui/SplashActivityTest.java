@@ -32,6 +32,17 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void leavingWithinTheSecondOpensNothingUntilTheUserReturns() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.restart().start().resume();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNotNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void trackerCountsActiveActivitiesAndArmsTheStopTimerAtZero() {
         p tracker = p.a(RuntimeEnvironment.getApplication());
         tracker.a = 0;
