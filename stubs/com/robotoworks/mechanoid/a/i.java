@@ -1,6 +1,7 @@
 // Small working replacement for Mechanoid's query, under its shipped short name.
 package com.robotoworks.mechanoid.a;
 
+import android.content.CursorLoader;
 import android.net.Uri;
 
 import com.robotoworks.mechanoid.a_2;
@@ -11,7 +12,7 @@ public final class i {
     }
 
     /** A loader of the given columns of every row under the URI. */
-    public android.support.v4.a.i a(Uri uri, String[] projection) {
-        return new android.support.v4.a.i(a_2.b().a, uri, projection);
+    public CursorLoader a(Uri uri, String[] projection) {
+        return new CursorLoader(a_2.b().a, uri, projection, null, null, null);
     }
 }

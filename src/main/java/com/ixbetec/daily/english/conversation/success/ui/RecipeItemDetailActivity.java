@@ -1,9 +1,8 @@
 package com.ixbetec.daily.english.conversation.success.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.z;
-import android.support.v7.a.g;
 import android.view.MenuItem;
 
 import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
@@ -18,7 +17,7 @@ import com.ixbetec.daily.english.conversation.success.fragment.RecipeItemDetailF
  * This activity is mostly just a 'shell' activity containing nothing more than a
  * {@link RecipeItemDetailFragment}.
  */
-public class RecipeItemDetailActivity extends g {
+public class RecipeItemDetailActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +27,7 @@ public class RecipeItemDetailActivity extends g {
         setContentView(R.layout.activity_recipeitem_detail);
 
         // Show the Up button in the action bar.
-        n.b().a(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
 
         // savedInstanceState is non-null when there is fragment state
         // saved from previous configurations of this activity
@@ -45,7 +44,7 @@ public class RecipeItemDetailActivity extends g {
             long itemId = getIntent().getLongExtra("item_id", -1);
             // The "item_id" key must match the one openRecipeItem puts in the list activity; a
             // missing extra gives -1, which is passed on unchanged to the fragment.
-            this.b.a().a(R.id.recipeitem_detail_container, RecipeItemDetailFragment.newInstance(itemId)).b();
+            getFragmentManager().beginTransaction().add(R.id.recipeitem_detail_container, RecipeItemDetailFragment.newInstance(itemId)).commit();
         }
     }
 
@@ -55,13 +54,13 @@ public class RecipeItemDetailActivity extends g {
         switch (id) {
             case android.R.id.home:
                 // This ID represents the Home or Up button. In the case of this
-                // activity, the Up button is shown. Use NavUtils to allow users
+                // activity, the Up button is shown. Use navigateUpTo to allow users
                 // to navigate up one level in the application structure. For
                 // more details, see the Navigation pattern on Android Design:
                 //
                 // http://developer.android.com/design/patterns/navigation.html#up-vs-back
                 //
-                z.b(this, new Intent(this, RecipeItemListActivity.class));
+                navigateUpTo(new Intent(this, RecipeItemListActivity.class));
                 return true;
             default:
                 break;

@@ -1,19 +1,16 @@
 package com.ixbetec.daily.english.conversation.success.ui;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.LoaderManager;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.Loader;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.SearchRecentSuggestions;
-import android.support.v4.app.v;
-import android.support.v4.app.w;
-import android.support.v4.d.i;
-import android.support.v4.d.o;
-import android.support.v7.a.g;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.p;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -21,6 +18,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.SearchView;
+import android.widget.SimpleCursorAdapter;
 
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.f;
@@ -49,28 +48,27 @@ import com.ixbetec.daily.english.conversation.success.service.NotificationServic
  * {@link RecipeItemCallbacks} interface to listen for item
  * selections.
  */
-public class RecipeItemListActivity extends g
-        implements w, o, android.support.v7.a.d,
-        p, RecipeItemCallbacks {
+public class RecipeItemListActivity extends Activity
+        implements LoaderManager.LoaderCallbacks<Cursor>, MenuItem.OnActionExpandListener,
+        ActionBar.OnNavigationListener, SearchView.OnSuggestionListener, RecipeItemCallbacks {
 
     /**
      * Whether or not the activity is in two-pane mode, i.e. running on a tablet
      * device.
      */
     private boolean twoPane;
-    private android.support.v4.e.g categoryAdapter;
+    private SimpleCursorAdapter categoryAdapter;
     private RecipeItemListFragment itemListFragment;
     private SearchView searchView;
     /** The interstitial ad. */
     f interstitialAd;
 
     /**
-     * The categories loader finished: hand its cursor to the spinner adapter. It is cast because
-     * the loader callback is untyped here.
+     * The categories loader finished: hand its cursor to the spinner adapter.
      */
     @Override
-    public final void a(Object cursor) {
-        categoryAdapter.b((Cursor) cursor);
+    public final void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
+        categoryAdapter.swapCursor(cursor);
     }
 
     @Override
@@ -87,41 +85,31 @@ public class RecipeItemListActivity extends g
         // start-up.
         interstitialAd.a(new InterstitialListener(this));
 
-        n.b().b(false);
-        // 1: list navigation mode
-        n.b().a(1);
+        getActionBar().setDisplayShowTitleEnabled(false);
+        getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
 
         setContentView(R.layout.activity_recipeitem_list);
 
-        itemListFragment = (RecipeItemListFragment) b
-                .a(R.id.recipeitem_list);
+        itemListFragment = (RecipeItemListFragment) getFragmentManager()
+                .findFragmentById(R.id.recipeitem_list);
 
         String[] categoryFromColumns = new String[] {
                 "category"
         };
 
         // Get the loader manager and start the categories loader.
-        v loaderManager;
-        // Reuse the loader manager if one already exists; otherwise create it once and keep it in
-        // the field so later calls share it.
-        if (this.m_2 != null) {
-            loaderManager = this.m_2;
-        } else {
-            j = true;
-            this.m_2 = a("(root)", k, true);
-            loaderManager = this.m_2;
-        }
-        // Loader id 1 is the categories loader; its callbacks are the a(), a(Object) and d_()
-        // methods of this class.
-        loaderManager.a(1, this);
+        LoaderManager loaderManager = getLoaderManager();
+        // Loader id 1 is the categories loader; its callbacks are the onCreateLoader, onLoadFinished
+        // and onLoaderReset methods of this class.
+        loaderManager.initLoader(1, null, this);
 
         int[] categoryToViews = new int[] {
                 android.R.id.text1
         };
 
-        categoryAdapter = new android.support.v4.e.g(this,
-                R.layout.spinner_category, categoryFromColumns,
-                categoryToViews);
+        categoryAdapter = new SimpleCursorAdapter(this,
+                R.layout.spinner_category, null, categoryFromColumns,
+                categoryToViews, 0);
 
         ArrayAdapter<String> initialCategories = new ArrayAdapter<>(
                 this, R.layout.spinner_category, android.R.id.text1,
@@ -130,15 +118,15 @@ public class RecipeItemListActivity extends g
         initialCategories.setDropDownViewResource(R.layout.drop_down_item_category);
 
         // The spinner starts with two fixed entries and then the loaded categories. This order
-        // sets the position mapping in a(int position).
-        categoryAdapter.c(R.layout.drop_down_item_category);
+        // sets the position mapping in onNavigationItemSelected.
+        categoryAdapter.setDropDownViewResource(R.layout.drop_down_item_category);
 
         // The fixed entries come first: position 0 is "all", position 1 is "favorites", and
         // positions 2 and up are categories from the cursor.
         com.a.a.a.e mAdapter = new com.a.a.a.e();
         mAdapter.a(initialCategories);
         mAdapter.a(categoryAdapter);
-        n.b().a(mAdapter, this);
+        getActionBar().setListNavigationCallbacks(mAdapter, this);
 
         // The detail container view will be present only in the
         // large-screen layouts (res/values-large and
@@ -153,8 +141,8 @@ public class RecipeItemListActivity extends g
             // 'activated' state when touched.
             itemListFragment.enableActivateOnItemClick();
             // Get the fragment
-            RecipeItemListFragment recipeItemListFragment = (RecipeItemListFragment) b
-                    .a(R.id.recipeitem_list);
+            RecipeItemListFragment recipeItemListFragment = (RecipeItemListFragment) getFragmentManager()
+                    .findFragmentById(R.id.recipeitem_list);
             recipeItemListFragment.enableActivateOnItemClick();
 
             // Only on a fresh start: after a restore, the saved state already holds the selection,
@@ -188,7 +176,7 @@ public class RecipeItemListActivity extends g
             // In two-pane mode, show the detail view in this activity by
             // replacing the detail fragment using a
             // fragment transaction.
-            b.a().b(R.id.recipeitem_detail_container, RecipeItemDetailFragment.newInstance(id)).b();
+            getFragmentManager().beginTransaction().replace(R.id.recipeitem_detail_container, RecipeItemDetailFragment.newInstance(id)).commit();
 
         } else {
             // On Phone start a new activity for details.
@@ -221,7 +209,7 @@ public class RecipeItemListActivity extends g
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.search_menu, menu);
         MenuItem searchItem = menu.findItem(R.id.action_search);
-        searchView = (SearchView)i.a(searchItem);
+        searchView = (SearchView) searchItem.getActionView();
         // The field is set here and used later by the suggestion callback. That callback assumes
         // this menu has already been created.
         searchView.setIconifiedByDefault(false);
@@ -230,7 +218,7 @@ public class RecipeItemListActivity extends g
         final SearchManager searchManager = (SearchManager) getSystemService(SEARCH_SERVICE);
         searchView.setSearchableInfo(searchManager.getSearchableInfo(this
                 .getComponentName()));
-        i.a(searchItem, this);
+        searchItem.setOnActionExpandListener(this);
         searchView.setOnSuggestionListener(this);
         return super.onCreateOptionsMenu(menu);
     }
@@ -261,14 +249,24 @@ public class RecipeItemListActivity extends g
      * event.
      */
     @Override
-    public final boolean f_() {
+    public final boolean onMenuItemActionCollapse(MenuItem item) {
         // Clear the search filter.
-        itemListFragment.search((String) null);
+        itemListFragment.search(null);
         return true;
     }
 
     @Override
-    public final boolean b(int position) {
+    public final boolean onMenuItemActionExpand(MenuItem item) {
+        return true;
+    }
+
+    @Override
+    public final boolean onSuggestionSelect(int position) {
+        return false;
+    }
+
+    @Override
+    public final boolean onSuggestionClick(int position) {
         // Take the text of the chosen suggestion and submit it. This sends a new ACTION_SEARCH
         // back to this activity through onNewIntent.
         Cursor cursor = (Cursor) searchView
@@ -282,25 +280,25 @@ public class RecipeItemListActivity extends g
     }
 
     @Override
-    public final android.support.v4.a.i a() {
+    public final Loader<Cursor> onCreateLoader(int id, Bundle args) {
         return com.robotoworks.mechanoid.a.i.b()
                 .a(CategoriesContract.categoriesUri, CategoriesRecord.PROJECTION);
     }
 
     @Override
-    public final void d_() {
-        categoryAdapter.b(null);
+    public final void onLoaderReset(Loader<Cursor> loader) {
+        categoryAdapter.swapCursor(null);
     }
 
     @Override
-    public final boolean a(int position) {
+    public final boolean onNavigationItemSelected(int position, long id) {
 
         RecipeItemListFragment fragment = (RecipeItemListFragment)
-                b.a(R.id.recipeitem_list);
+                getFragmentManager().findFragmentById(R.id.recipeitem_list);
 
         if (position == 0) {
             // A null category removes the category filter and shows every recipe.
-            fragment.filterByCategory((String) null);
+            fragment.filterByCategory(null);
         } else if (position == 1) {
             fragment.showFavorites();
         } else {

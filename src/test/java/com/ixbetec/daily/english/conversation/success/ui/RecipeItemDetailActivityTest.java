@@ -18,12 +18,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecipeItemDetailActivityTest {
+
+    /** Keeps the intent of Up navigation, which Robolectric hands to no task. */
+    @Implements(Activity.class)
+    public static class ShadowUpActivity extends ShadowActivity {
+        static Intent upIntent;
+
+        @Implementation
+        protected boolean navigateUpTo(Intent intent) {
+            upIntent = intent;
+            return true;
+        }
+    }
 
     private static RecipeItemDetailActivity open(long id) {
         Intent intent = new Intent().putExtra("item_id", id);
@@ -44,13 +60,13 @@ public class RecipeItemDetailActivityTest {
     }
 
     @Test
+    @Config(shadows = ShadowUpActivity.class)
     public void withoutAnIdShowsNoRecipeAndUpReturnsToTheList() {
         RecipeItemDetailActivity activity = Robolectric.setupActivity(RecipeItemDetailActivity.class);
         assertEquals("", text(activity, R.id.recipe_name));
         assertFalse(activity.isFinishing());
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-        assertEquals(RecipeItemListActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(RecipeItemListActivity.class.getName(), ShadowUpActivity.upIntent.getComponent().getClassName());
     }
 
     @Test

@@ -108,7 +108,7 @@ public class RecipeItemListActivityTest {
         suggestions.addRow(new Object[] {1, "ticket"});
         searchView.setSuggestionsAdapter(new SimpleCursorAdapter(activity, android.R.layout.simple_list_item_1,
                 suggestions, new String[0], new int[0], 0));
-        assertTrue(activity.b(0));
+        assertTrue(activity.onSuggestionClick(0));
         assertEquals("ticket", searchView.getQuery().toString());
     }
 
