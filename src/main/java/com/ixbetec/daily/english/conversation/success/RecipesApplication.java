@@ -9,6 +9,8 @@ import com.ixbetec.daily.english.conversation.success.content.IngredientsContrac
 import com.ixbetec.daily.english.conversation.success.content.RecipesContract;
 import com.ixbetec.daily.english.conversation.success.content.RecipesDBContract;
 import com.ixbetec.daily.english.conversation.success.service.NotificationService;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.robotoworks.mechanoid.a_2;
 
 import org.json.JSONArray;
@@ -21,8 +23,8 @@ import java.util.Objects;
 import java.util.Scanner;
 
 /**
- * The application: holds its context for the content classes, fills the database on the first run
- * and arms the daily notification.
+ * The application: holds its context for the content classes, sets up the image loader, fills the
+ * database on the first run and arms the daily notification.
  */
 public class RecipesApplication extends Application {
 
@@ -41,6 +43,7 @@ public class RecipesApplication extends Application {
     public void onCreate() {
         super.onCreate();
         a_2.init(this);
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         importRecipes();
         startService(NotificationService.createIntent(this));
     }

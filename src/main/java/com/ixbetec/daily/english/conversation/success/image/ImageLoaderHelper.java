@@ -2,34 +2,33 @@ package com.ixbetec.daily.english.conversation.success.image;
 
 import android.widget.ImageView;
 
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
-import com.b.a.b.f_2;
 import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Shared display settings for every image shown through this helper.
  */
 public final class ImageLoaderHelper {
 
-    private static final d_2 displayOptions;
+    private static final DisplayImageOptions displayOptions;
 
     static {
-        e_2 builder = new e_2();
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         
-        builder.h = true;
-        builder.i = true;
-        builder.g_2 = true;
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
+        builder.resetViewBeforeLoading(true);
         // Drawable shown when the image reference is empty.
-        builder.b = R.drawable.empty;
+        builder.showImageForEmptyUri(R.drawable.empty);
         
-        displayOptions = builder.a();
+        displayOptions = builder.build();
     }
 
     /**
      * Every call reuses the same options built once in the static block.
      */
     public static void displayImage(ImageView imageView, String image) {
-        f_2.a().a(image, imageView, displayOptions);
+        ImageLoader.getInstance().displayImage(image, imageView, displayOptions);
     }
 }
