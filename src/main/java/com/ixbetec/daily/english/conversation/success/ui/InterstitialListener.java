@@ -1,12 +1,12 @@
 package com.ixbetec.daily.english.conversation.success.ui;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener that shows the interstitial ad of the
  * {@link RecipeItemListActivity} when it is loaded.
  */
-final class InterstitialListener extends a_2 {
+final class InterstitialListener extends AdListener {
     /**
      * Reference to the Activity were Interstitial ad was called.
      */
@@ -23,14 +23,14 @@ final class InterstitialListener extends a_2 {
     }
 
     @Override
-    public final void a() {
-        super.a();
+    public final void onAdLoaded() {
+        super.onAdLoaded();
 
         // Show the ad only if it has actually loaded. The activity is reached through its
         // package-private field.
-        if (activity.interstitialAd.a.a()) {
-            // Show Intertestial ad
-            activity.interstitialAd.a();
+        if (activity.interstitialAd.isLoaded()) {
+            // Show Interstitial ad
+            activity.interstitialAd.show();
         }
     }
 }

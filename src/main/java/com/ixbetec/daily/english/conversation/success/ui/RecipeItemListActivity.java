@@ -21,8 +21,9 @@ import android.widget.ArrayAdapter;
 import android.widget.SearchView;
 import android.widget.SimpleCursorAdapter;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.f;
+import com.commonsware.cwac.merge.MergeAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
 import com.ixbetec.daily.english.conversation.success.content.CategoriesContract;
 import com.ixbetec.daily.english.conversation.success.content.CategoriesRecord;
@@ -61,7 +62,7 @@ public class RecipeItemListActivity extends Activity
     private RecipeItemListFragment itemListFragment;
     private SearchView searchView;
     /** The interstitial ad. */
-    f interstitialAd;
+    InterstitialAd interstitialAd;
 
     /**
      * The categories loader finished: hand its cursor to the spinner adapter.
@@ -76,14 +77,14 @@ public class RecipeItemListActivity extends Activity
         super.onCreate(savedInstanceState);
 
         // Create an interstitial ad.
-        interstitialAd = new f (this);
+        interstitialAd = new InterstitialAd(this);
         // The ad unit id must be set before the first load request below.
-        interstitialAd.a(getResources().getString(R.string.admob_intertestial_id));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_intertestial_id));
         // Request and load ads into the interstitial ad
-        interstitialAd.a(new c_2().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // The listener shows the ad as soon as it finishes loading, so an ad may appear right at
         // start-up.
-        interstitialAd.a(new InterstitialListener(this));
+        interstitialAd.setAdListener(new InterstitialListener(this));
 
         getActionBar().setDisplayShowTitleEnabled(false);
         getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
@@ -123,9 +124,9 @@ public class RecipeItemListActivity extends Activity
 
         // The fixed entries come first: position 0 is "all", position 1 is "favorites", and
         // positions 2 and up are categories from the cursor.
-        com.a.a.a.e mAdapter = new com.a.a.a.e();
-        mAdapter.a(initialCategories);
-        mAdapter.a(categoryAdapter);
+        MergeAdapter mAdapter = new MergeAdapter();
+        mAdapter.addAdapter(initialCategories);
+        mAdapter.addAdapter(categoryAdapter);
         getActionBar().setListNavigationCallbacks(mAdapter, this);
 
         // The detail container view will be present only in the

@@ -65,7 +65,7 @@ public class RecipeItemListActivityTest {
     public void listShowsEveryRecipeAndTheInterstitialIsShownOnce() {
         assertEquals(ALL, TestSupport.names(activity));
         assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
-        assertFalse(activity.interstitialAd.a.a());
+        assertFalse(activity.interstitialAd.isLoaded());
     }
 
     @Test

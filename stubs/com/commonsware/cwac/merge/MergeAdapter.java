@@ -1,6 +1,6 @@
-// Stand-in for a merge adapter, under its shipped short name: one spinner adapter that chains the
-// adapters added to it, in order.
-package com.a.a.a;
+// Stand-in for CommonsWare's MergeAdapter, which no registry here serves: one spinner adapter that
+// chains the adapters added to it, in order.
+package com.commonsware.cwac.merge;
 
 import android.database.DataSetObserver;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.SpinnerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e extends BaseAdapter {
+public class MergeAdapter extends BaseAdapter {
     private final List<ListAdapter> pieces = new ArrayList<>();
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
@@ -27,7 +27,7 @@ public class e extends BaseAdapter {
     };
 
     /** Adds an adapter after those added before. */
-    public void a(ListAdapter adapter) {
+    public void addAdapter(ListAdapter adapter) {
         pieces.add(adapter);
         adapter.registerDataSetObserver(observer);
     }
