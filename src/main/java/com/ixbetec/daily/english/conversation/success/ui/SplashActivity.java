@@ -1,15 +1,13 @@
 package com.ixbetec.daily.english.conversation.success.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.analytics.tracking.android.am;
-import com.google.analytics.tracking.android.an;
-import com.google.analytics.tracking.android.p;
-import com.google.analytics.tracking.android.r;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.GAUsage;
+import com.google.analytics.tracking.android.NotTrackingTimerTask;
 import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
 
 import java.util.Timer;
@@ -46,7 +44,7 @@ public class SplashActivity extends Activity implements Runnable {
     @Override
     protected void onStart() {
         super.onStart();
-        p.a((Context) this).a(this);
+        EasyTracker.getInstance(this).activityStart(this);
     }
 
     @Override
@@ -56,20 +54,20 @@ public class SplashActivity extends Activity implements Runnable {
         findViewById(android.R.id.content).removeCallbacks(this);
         // Stop Analytics Tracking; when no activity is active any more,
         // wait a second for another activity to start.
-        p easyTracker = p.a((Context) this);
-        am.a().a(an.EASY_TRACKER_ACTIVITY_STOP);
+        EasyTracker easyTracker = EasyTracker.getInstance(this);
+        GAUsage.getInstance().setUsage(GAUsage.Field.EASY_TRACKER_ACTIVITY_STOP);
         // Decrement the active-activity count, but never let it drop below zero, for example when
         // stop runs without a matching start.
-        easyTracker.a--;
-        easyTracker.a = Math.max(0, easyTracker.a);
-        easyTracker.b = easyTracker.c.a();
+        easyTracker.activitiesActive--;
+        easyTracker.activitiesActive = Math.max(0, easyTracker.activitiesActive);
+        easyTracker.lastOnStopTime = easyTracker.clock.currentTimeMillis();
         // When no activity is left running, tracking is stopped only after a one-second timer.
         // This gives another activity time to start and keep the session going.
-        if (easyTracker.a == 0) {
-            easyTracker.a();
-            easyTracker.e = new r(easyTracker, (byte) 0);
-            easyTracker.d = new Timer("waitForActivityStart");
-            easyTracker.d.schedule(easyTracker.e, 1000L);
+        if (easyTracker.activitiesActive == 0) {
+            easyTracker.clearExistingTimer();
+            easyTracker.timerTask = new NotTrackingTimerTask(easyTracker);
+            easyTracker.timer = new Timer("waitForActivityStart");
+            easyTracker.timer.schedule(easyTracker.timerTask, 1000L);
         }
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,21 +44,21 @@ public class SplashActivityTest {
 
     @Test
     public void trackerCountsActiveActivitiesAndArmsTheStopTimerAtZero() {
-        p tracker = p.a(RuntimeEnvironment.getApplication());
-        tracker.a = 0;
+        EasyTracker tracker = EasyTracker.getInstance(RuntimeEnvironment.getApplication());
+        tracker.activitiesActive = 0;
         ActivityController<SplashActivity> first = Robolectric.buildActivity(SplashActivity.class).create().start();
         ActivityController<SplashActivity> second = Robolectric.buildActivity(SplashActivity.class).create().start();
-        assertEquals(2, tracker.a);
+        assertEquals(2, tracker.activitiesActive);
         first.stop();
-        assertEquals(1, tracker.a);
-        assertNull(tracker.d);
+        assertEquals(1, tracker.activitiesActive);
+        assertNull(tracker.timer);
         second.stop();
-        assertEquals(0, tracker.a);
-        assertNotNull(tracker.d);
+        assertEquals(0, tracker.activitiesActive);
+        assertNotNull(tracker.timer);
         second.start();
-        assertNull(tracker.d);
-        tracker.a = 0;
+        assertNull(tracker.timer);
+        tracker.activitiesActive = 0;
         second.stop();
-        assertEquals(0, tracker.a);
+        assertEquals(0, tracker.activitiesActive);
     }
 }
