@@ -11,7 +11,7 @@ import com.ixbetec.daily.english.conversation.success.content.RecipesDBContract;
 import com.ixbetec.daily.english.conversation.success.service.NotificationService;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
-import com.robotoworks.mechanoid.a_2;
+import com.robotoworks.mechanoid.Mechanoid;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,7 +42,7 @@ public class RecipesApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        a_2.init(this);
+        Mechanoid.init(this);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         importRecipes();
         startService(NotificationService.createIntent(this));
@@ -50,13 +50,13 @@ public class RecipesApplication extends Application {
 
     /** Inserts the recipes of assets/recipes.json when the recipes table is empty. */
     private void importRecipes() {
-        Cursor cursor = a_2.a().query(RecipesContract.recipesUri, new String[] {"_id"}, null, null, null);
+        Cursor cursor = Mechanoid.getContentResolver().query(RecipesContract.recipesUri, new String[] {"_id"}, null, null, null);
         try {
             if (cursor.getCount() > 0) {
                 return;
             }
         } finally {
-            com.robotoworks.mechanoid.c.a.a(cursor);
+            com.robotoworks.mechanoid.util.Closeables.closeSilently(cursor);
         }
         try (InputStream in = getAssets().open("recipes.json")) {
             JSONArray recipes = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());

@@ -11,7 +11,7 @@ import android.widget.ListAdapter;
 
 import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
 import com.ixbetec.daily.english.conversation.success.content.RecipesContract;
-import com.robotoworks.mechanoid.a_2;
+import com.robotoworks.mechanoid.Mechanoid;
 
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -35,7 +35,7 @@ public final class TestSupport {
 
     /** The id of the stored recipe with this name. */
     public static long idOf(String name) {
-        try (Cursor cursor = a_2.a().query(RecipesContract.recipesUri, new String[] {"_id"}, "name = ?",
+        try (Cursor cursor = Mechanoid.getContentResolver().query(RecipesContract.recipesUri, new String[] {"_id"}, "name = ?",
                 new String[] {name}, null)) {
             cursor.moveToFirst();
             return cursor.getLong(0);

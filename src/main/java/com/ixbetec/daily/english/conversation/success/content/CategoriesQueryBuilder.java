@@ -1,20 +1,20 @@
 package com.ixbetec.daily.english.conversation.success.content;
 
-import com.robotoworks.mechanoid.a.a;
+import com.robotoworks.mechanoid.db.AbstractValuesBuilder;
 
-public final class CategoriesQueryBuilder extends a {
+public final class CategoriesQueryBuilder extends AbstractValuesBuilder {
 	/**
 	 * This binds the builder to the categories view URI.
 	 */
 	protected CategoriesQueryBuilder() {
-		super(com.robotoworks.mechanoid.a_2.b().a, CategoriesContract.categoriesUri);
+		super(com.robotoworks.mechanoid.Mechanoid.getApplicationContext(), CategoriesContract.categoriesUri);
 	}
 
 	/**
 	 * The key must match the category column that the categories view exposes.
 	 */
 	public CategoriesQueryBuilder setCategory(String value) {
-		a.put("category", value);
+		values.put("category", value);
 		return this;
 	}
 }

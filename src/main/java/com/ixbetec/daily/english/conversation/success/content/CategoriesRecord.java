@@ -7,9 +7,9 @@ import android.os.Parcelable;
 /**
  * A row of the categories table, with a flag that records whether the category has been assigned.
  */
-public class CategoriesRecord extends com.robotoworks.mechanoid.a.b implements Parcelable
+public class CategoriesRecord extends com.robotoworks.mechanoid.db.ActiveRecord implements Parcelable
 {
-	private static com.robotoworks.mechanoid.a.c FACTORY = new CategoriesRecordCursorFactory();
+	private static com.robotoworks.mechanoid.db.ActiveRecordFactory FACTORY = new CategoriesRecordCursorFactory();
 	public static final Parcelable.Creator CREATOR = new CategoriesRecordParcelCreator();
 	/**
 	 * Column order must match the indexes read in fromCursor: 0 is the id, 1 is the category.
@@ -22,7 +22,7 @@ public class CategoriesRecord extends com.robotoworks.mechanoid.a.b implements P
 		};
 	private String category;
 	private boolean categorySet;
-	public static com.robotoworks.mechanoid.a.c getFactory()
+	public static com.robotoworks.mechanoid.db.ActiveRecordFactory getFactory()
 	{
 		return FACTORY;
 		}
@@ -48,7 +48,7 @@ public class CategoriesRecord extends com.robotoworks.mechanoid.a.b implements P
 		// Read order must mirror writeToParcel exactly: id, category, then the one-element flag
 		// array.
 		long i = p.readLong();
-		b(i);
+		setId(i);
 		category = p.readString();
 		boolean[]arrayOfBoolean = new boolean[1];
 		p.readBooleanArray(arrayOfBoolean);
@@ -64,14 +64,14 @@ public class CategoriesRecord extends com.robotoworks.mechanoid.a.b implements P
 	 */
 	public void writeToParcel(Parcel paramParcel, int paramInt)
 	{
-		paramParcel.writeLong(c);
+		paramParcel.writeLong(id);
 		paramParcel.writeString(category);
 		boolean[]arrayOfBoolean = new boolean[1];
 		arrayOfBoolean[0] = categorySet;
 		paramParcel.writeBooleanArray(arrayOfBoolean);
 		}
 	@Override
-	protected final com.robotoworks.mechanoid.a.a c()
+	protected final com.robotoworks.mechanoid.db.AbstractValuesBuilder createBuilder()
 	{
 		CategoriesQueryBuilder localCategoriesQueryBuilder = CategoriesContract.query();
 		
@@ -86,7 +86,7 @@ public class CategoriesRecord extends com.robotoworks.mechanoid.a.b implements P
 	 * Sets or clears the set flag on every tracked field at once.
 	 */
 	@Override
-	public final void a(boolean paramBoolean)
+	public final void makeDirty(boolean paramBoolean)
 	{
 		categorySet = paramBoolean;
 		}
@@ -94,7 +94,7 @@ public class CategoriesRecord extends com.robotoworks.mechanoid.a.b implements P
 	{
 		CategoriesRecord localCategoriesRecord = new CategoriesRecord();
 		long l = cursor.getLong(0);
-		localCategoriesRecord.b(l);
+		localCategoriesRecord.setId(l);
 		String str = cursor.getString(1);
 		localCategoriesRecord.category = str;
 		// The flag ends up false, so a record loaded from a cursor starts with no field marked as

@@ -6,15 +6,15 @@ import android.database.Cursor;
  * Lets the record framework turn cursor rows into CategoriesRecord objects and supply the matching
  * projection.
  */
-final class CategoriesRecordCursorFactory extends com.robotoworks.mechanoid.a.c
+final class CategoriesRecordCursorFactory extends com.robotoworks.mechanoid.db.ActiveRecordFactory
 {
 	@Override
-	public final com.robotoworks.mechanoid.a.b a(Cursor paramCursor)
+	public final com.robotoworks.mechanoid.db.ActiveRecord create(Cursor paramCursor)
 	{
 		return CategoriesRecord.fromCursor(paramCursor);
 		}
 	@Override
-	public final String[]a()
+	public final String[]getProjection()
 	{
 		return CategoriesRecord.PROJECTION;
 		}

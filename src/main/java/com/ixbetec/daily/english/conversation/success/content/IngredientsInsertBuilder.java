@@ -1,10 +1,10 @@
 package com.ixbetec.daily.english.conversation.success.content;
 
-import com.robotoworks.mechanoid.a.a;
+import com.robotoworks.mechanoid.db.AbstractValuesBuilder;
 
-public final class IngredientsInsertBuilder extends a {
+public final class IngredientsInsertBuilder extends AbstractValuesBuilder {
 	protected IngredientsInsertBuilder() {
-		super(com.robotoworks.mechanoid.a_2.b().a, IngredientsContract.ingredientsUri);
+		super(com.robotoworks.mechanoid.Mechanoid.getApplicationContext(), IngredientsContract.ingredientsUri);
 	}
 
 	/**
@@ -12,12 +12,12 @@ public final class IngredientsInsertBuilder extends a {
 	 * stored as it is.
 	 */
 	public IngredientsInsertBuilder setRecipeId(long value) {
-		a.put("recipe_id", Long.valueOf(value));
+		values.put("recipe_id", Long.valueOf(value));
 		return this;
 	}
 
 	public IngredientsInsertBuilder setIngredient(String value) {
-		a.put("ingredient", value);
+		values.put("ingredient", value);
 		return this;
 	}
 
@@ -25,12 +25,12 @@ public final class IngredientsInsertBuilder extends a {
 	 * Quantity is stored as an integer column, so fractional amounts cannot be kept.
 	 */
 	public IngredientsInsertBuilder setQuantity(long value) {
-		a.put("quantity", Long.valueOf(value));
+		values.put("quantity", Long.valueOf(value));
 		return this;
 	}
 
 	public IngredientsInsertBuilder setUnits(String value) {
-		a.put("units", value);
+		values.put("units", value);
 		return this;
 	}
 }

@@ -8,9 +8,9 @@ import android.os.Parcelable;
  * A row of the ingredients table, with one set flag per column so the insert only carries assigned
  * values.
  */
-public class IngredientsRecord extends com.robotoworks.mechanoid.a.b implements Parcelable
+public class IngredientsRecord extends com.robotoworks.mechanoid.db.ActiveRecord implements Parcelable
 {
-	private static com.robotoworks.mechanoid.a.c FACTORY = new IngredientsRecordCursorFactory();
+	private static com.robotoworks.mechanoid.db.ActiveRecordFactory FACTORY = new IngredientsRecordCursorFactory();
 	public static final Parcelable.Creator CREATOR = new IngredientsRecordParcelCreator();
 	/**
 	 * Column order must match the indexes 0 to 4 used in fromCursor.
@@ -32,7 +32,7 @@ public class IngredientsRecord extends com.robotoworks.mechanoid.a.b implements 
 	private boolean ingredientSet;
 	private boolean quantitySet;
 	private boolean unitsSet;
-	public static com.robotoworks.mechanoid.a.c getFactory()
+	public static com.robotoworks.mechanoid.db.ActiveRecordFactory getFactory()
 	{
 		return FACTORY;
 		}
@@ -54,7 +54,7 @@ public class IngredientsRecord extends com.robotoworks.mechanoid.a.b implements 
 		// Reads fields in the same order writeToParcel writes them; the four flags travel as one
 		// boolean array.
 		long l = parcel.readLong();
-		b(l);
+		setId(l);
 		recipeId = parcel.readLong();
 		ingredient = parcel.readString();
 		quantity = parcel.readLong();
@@ -77,7 +77,7 @@ public class IngredientsRecord extends com.robotoworks.mechanoid.a.b implements 
 	 */
 	public void writeToParcel(Parcel paramParcel, int paramInt)
 	{
-		paramParcel.writeLong(c);
+		paramParcel.writeLong(id);
 		paramParcel.writeLong(recipeId);
 		paramParcel.writeString(ingredient);
 		paramParcel.writeLong(quantity);
@@ -90,7 +90,7 @@ public class IngredientsRecord extends com.robotoworks.mechanoid.a.b implements 
 		paramParcel.writeBooleanArray(arrayOfBoolean);
 		}
 	@Override
-	protected final com.robotoworks.mechanoid.a.a c()
+	protected final com.robotoworks.mechanoid.db.AbstractValuesBuilder createBuilder()
 	{
 		// Only columns whose flag is set are put into the insert, so unassigned columns are left
 		// out of it.
@@ -113,7 +113,7 @@ public class IngredientsRecord extends com.robotoworks.mechanoid.a.b implements 
 	 * Applies one value to all four flags; passing false marks the record as unchanged.
 	 */
 	@Override
-	public final void a(boolean paramBoolean)
+	public final void makeDirty(boolean paramBoolean)
 	{
 		recipeIdSet = paramBoolean;
 		ingredientSet = paramBoolean;
@@ -124,7 +124,7 @@ public class IngredientsRecord extends com.robotoworks.mechanoid.a.b implements 
 	{
 		IngredientsRecord localIngredientsRecord = new IngredientsRecord();
 		long l = cursor.getLong(0);
-		localIngredientsRecord.b(l);
+		localIngredientsRecord.setId(l);
 		l = cursor.getLong(1);
 		localIngredientsRecord.recipeId = l;
 		localIngredientsRecord.recipeIdSet = true;
@@ -138,7 +138,7 @@ public class IngredientsRecord extends com.robotoworks.mechanoid.a.b implements 
 		localIngredientsRecord.units = str;
 		localIngredientsRecord.unitsSet = true;
 		// Clears every flag set above, so a freshly loaded row carries no pending values.
-		localIngredientsRecord.a(false);
+		localIngredientsRecord.makeDirty(false);
 		return localIngredientsRecord;
 		}
 	}

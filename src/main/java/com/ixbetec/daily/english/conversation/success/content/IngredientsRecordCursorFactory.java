@@ -6,15 +6,15 @@ import android.database.Cursor;
  * Lets the record framework map cursor rows to IngredientsRecord, paired with the matching
  * projection.
  */
-final class IngredientsRecordCursorFactory extends com.robotoworks.mechanoid.a.c
+final class IngredientsRecordCursorFactory extends com.robotoworks.mechanoid.db.ActiveRecordFactory
 {
 	@Override
-	public final com.robotoworks.mechanoid.a.b a(Cursor paramCursor)
+	public final com.robotoworks.mechanoid.db.ActiveRecord create(Cursor paramCursor)
 	{
 		return IngredientsRecord.fromCursor(paramCursor);
 		}
 	@Override
-	public final String[]a()
+	public final String[]getProjection()
 	{
 		return IngredientsRecord.PROJECTION;
 		}

@@ -29,7 +29,7 @@ public final class RecipesContract implements BaseColumns {
 	 * left in place.
 	 */
 	public static int deleteAll() {
-		return com.robotoworks.mechanoid.a_2.a().delete(recipesUri, null, null);
+		return com.robotoworks.mechanoid.Mechanoid.getContentResolver().delete(recipesUri, null, null);
 	}
 
 	public static RecipesInsertBuilder insert() {

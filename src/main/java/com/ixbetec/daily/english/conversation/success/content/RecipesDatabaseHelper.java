@@ -8,7 +8,7 @@ import com.ixbetec.daily.english.conversation.success.content.schema.RecipesData
 /**
  * Opens "RecipesDB.db" and maps each version step to a schema object.
  */
-public abstract class RecipesDatabaseHelper extends com.robotoworks.mechanoid.a.g {
+public abstract class RecipesDatabaseHelper extends com.robotoworks.mechanoid.db.MechanoidSQLiteOpenHelper {
 
     public RecipesDatabaseHelper(Context context) {
         super(context, "RecipesDB.db");
@@ -18,11 +18,11 @@ public abstract class RecipesDatabaseHelper extends com.robotoworks.mechanoid.a.
     public void onCreate(SQLiteDatabase db) {
 
         // Builds a new database by moving it from version 0 to version 1.
-        a(db, 0, 1);
+        applyMigrations(db, 0, 1);
     }
 
     @Override
-    protected final com.robotoworks.mechanoid.a.h a(int version) {
+    protected final com.robotoworks.mechanoid.db.SQLiteMigration createMigration(int version) {
 
         // Only version 0 has a step, which is the full schema; asking for any other version
         // throws.

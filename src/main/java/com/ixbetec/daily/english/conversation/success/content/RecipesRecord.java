@@ -8,11 +8,11 @@ import android.os.Parcelable;
 
 /**
  * A row of the recipes table. Each column has a set flag, and only flagged columns go into the
- * insert built by c().
+ * insert built by createBuilder().
  */
-public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parcelable
+public class RecipesRecord extends com.robotoworks.mechanoid.db.ActiveRecord implements Parcelable
 {
-	private static com.robotoworks.mechanoid.a.c FACTORY = new RecipesCursorMapper();
+	private static com.robotoworks.mechanoid.db.ActiveRecordFactory FACTORY = new RecipesCursorMapper();
 	public static final Parcelable.Creator CREATOR = new RecipesRecordCreator();
 	/**
 	 * Thirteen columns; their order must match indexes 0 to 12 in fromCursor, with favorite last
@@ -49,7 +49,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parc
 	private boolean imageSet;
 	private boolean summarySet;
 	private boolean favoriteSet;
-	public static com.robotoworks.mechanoid.a.c getFactory()
+	public static com.robotoworks.mechanoid.db.ActiveRecordFactory getFactory()
 	{
 		return FACTORY;
 		}
@@ -97,7 +97,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parc
 	{
 		super(RecipesContract.recipesUri);
 		long l = parcel.readLong();
-		b(l);
+		setId(l);
 		source = parcel.readString();
 		sourceName = parcel.readString();
 		name = parcel.readString();
@@ -143,7 +143,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parc
 	public void writeToParcel(Parcel paramParcel, int paramInt)
 	{
 		int i = 1;
-		paramParcel.writeLong(c);
+		paramParcel.writeLong(id);
 		paramParcel.writeString(source);
 		paramParcel.writeString(sourceName);
 		paramParcel.writeString(name);
@@ -177,7 +177,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parc
 		paramParcel.writeBooleanArray(arrayOfBoolean);
 		}
 	@Override
-	protected final com.robotoworks.mechanoid.a.a c()
+	protected final com.robotoworks.mechanoid.db.AbstractValuesBuilder createBuilder()
 	{
 		// Each column goes into the insert only when its flag is set, so unset fields never
 		// overwrite stored values.
@@ -224,7 +224,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parc
 	 * Sets or clears all twelve flags together.
 	 */
 	@Override
-	public final void a(boolean paramBoolean)
+	public final void makeDirty(boolean paramBoolean)
 	{
 		sourceSet = paramBoolean;
 		sourceNameSet = paramBoolean;
@@ -245,7 +245,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parc
 		RecipesRecord localRecipesRecord = new RecipesRecord();
 		
 		long l = cursor.getLong(0);
-		localRecipesRecord.b(l);
+		localRecipesRecord.setId(l);
 		String str = cursor.getString(1);
 		localRecipesRecord.source = str;
 		localRecipesRecord.sourceSet = true;
@@ -297,7 +297,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parc
 		localRecipesRecord.setFavorite(i <= 0 ? false : bool1);
 		
 		// Clears every flag raised while loading, so the record starts with nothing marked as set.
-		localRecipesRecord.a(false);
+		localRecipesRecord.makeDirty(false);
 		
 		return localRecipesRecord;
 		}
@@ -307,7 +307,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parc
 	 */
 	public static RecipesRecord findById(long id)
 	{
-		ContentResolver localContentResolver = com.robotoworks.mechanoid.a_2.a();
+		ContentResolver localContentResolver = com.robotoworks.mechanoid.Mechanoid.getContentResolver();
 		Cursor localCursor = null;
 		RecipesRecord localRecipesRecord = null;
 		
@@ -322,7 +322,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.a.b implements Parc
 		}
 		finally
 		{
-			com.robotoworks.mechanoid.c.a.a(localCursor);
+			com.robotoworks.mechanoid.util.Closeables.closeSilently(localCursor);
 		}
 		return localRecipesRecord;
 	}

@@ -5,14 +5,14 @@ import android.database.Cursor;
 /**
  * The projection and row mapping both come from SearchRecord, so the two stay consistent.
  */
-final class SearchCursorMapper extends com.robotoworks.mechanoid.a.c {
+final class SearchCursorMapper extends com.robotoworks.mechanoid.db.ActiveRecordFactory {
 	@Override
-	public final String[] a() {
+	public final String[] getProjection() {
 		return SearchRecord.PROJECTION;
 	}
 
 	@Override
-	public final com.robotoworks.mechanoid.a.b a(Cursor cursor) {
+	public final com.robotoworks.mechanoid.db.ActiveRecord create(Cursor cursor) {
 		return SearchRecord.fromCursor(cursor);
 	}
 }

@@ -1,17 +1,17 @@
 package com.ixbetec.daily.english.conversation.success.content;
 
-import com.robotoworks.mechanoid.a.a;
+import com.robotoworks.mechanoid.db.AbstractValuesBuilder;
 
-public final class SearchQueryBuilder extends a {
+public final class SearchQueryBuilder extends AbstractValuesBuilder {
 	protected SearchQueryBuilder() {
-		super(com.robotoworks.mechanoid.a_2.b().a, SearchContract.searchUri);
+		super(com.robotoworks.mechanoid.Mechanoid.getApplicationContext(), SearchContract.searchUri);
 	}
 
 	/**
 	 * The string key matches the single text column in the search union.
 	 */
 	public SearchQueryBuilder setString(String value) {
-		a.put("string", value);
+		values.put("string", value);
 		return this;
 	}
 }

@@ -7,9 +7,9 @@ import android.os.Parcelable;
 /**
  * A row of the search table holding one search string and its set flag.
  */
-public class SearchRecord extends com.robotoworks.mechanoid.a.b implements Parcelable
+public class SearchRecord extends com.robotoworks.mechanoid.db.ActiveRecord implements Parcelable
 {
-	private static com.robotoworks.mechanoid.a.c FACTORY = new SearchCursorMapper();
+	private static com.robotoworks.mechanoid.db.ActiveRecordFactory FACTORY = new SearchCursorMapper();
 	public static final Parcelable.Creator CREATOR = new SearchRecordCreator();
 	public static String[]PROJECTION =
 	{
@@ -19,7 +19,7 @@ public class SearchRecord extends com.robotoworks.mechanoid.a.b implements Parce
 		};
 	private String string;
 	private boolean stringSet;
-	public static com.robotoworks.mechanoid.a.c getFactory()
+	public static com.robotoworks.mechanoid.db.ActiveRecordFactory getFactory()
 	{
 		return FACTORY;
 		}
@@ -38,7 +38,7 @@ public class SearchRecord extends com.robotoworks.mechanoid.a.b implements Parce
 	{
 		super(SearchContract.searchUri);
 		long l = parcel.readLong();
-		b(l);
+		setId(l);
 		string = parcel.readString();
 		boolean[]arrayOfBoolean = new boolean[1];
 		parcel.readBooleanArray(arrayOfBoolean);
@@ -50,14 +50,14 @@ public class SearchRecord extends com.robotoworks.mechanoid.a.b implements Parce
 		}
 	public void writeToParcel(Parcel paramParcel, int paramInt)
 	{
-		paramParcel.writeLong(c);
+		paramParcel.writeLong(id);
 		paramParcel.writeString(string);
 		boolean[]arrayOfBoolean = new boolean[1];
 		arrayOfBoolean[0] = stringSet;
 		paramParcel.writeBooleanArray(arrayOfBoolean);
 		}
 	@Override
-	protected final com.robotoworks.mechanoid.a.a c()
+	protected final com.robotoworks.mechanoid.db.AbstractValuesBuilder createBuilder()
 	{
 		SearchQueryBuilder localSearchQueryBuilder = SearchContract.query();
 		// Adds the string condition only when its flag is set.
@@ -67,7 +67,7 @@ public class SearchRecord extends com.robotoworks.mechanoid.a.b implements Parce
 		return localSearchQueryBuilder;
 		}
 	@Override
-	public final void a(boolean paramBoolean)
+	public final void makeDirty(boolean paramBoolean)
 	{
 		stringSet = paramBoolean;
 		}
@@ -75,7 +75,7 @@ public class SearchRecord extends com.robotoworks.mechanoid.a.b implements Parce
 	{
 		SearchRecord localSearchRecord = new SearchRecord();
 		long l = cursor.getLong(0);
-		localSearchRecord.b(l);
+		localSearchRecord.setId(l);
 		// The flag is raised and then cleared, so a loaded record has nothing marked as set.
 		String str = cursor.getString(1);
 		localSearchRecord.string = str;

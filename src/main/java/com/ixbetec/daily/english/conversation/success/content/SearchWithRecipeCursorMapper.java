@@ -6,14 +6,14 @@ import android.database.Cursor;
  * The projection and row mapping both come from SearchWithRecipeRecord, so the two stay
  * consistent.
  */
-final class SearchWithRecipeCursorMapper extends com.robotoworks.mechanoid.a.c {
+final class SearchWithRecipeCursorMapper extends com.robotoworks.mechanoid.db.ActiveRecordFactory {
 	@Override
-	public final String[] a() {
+	public final String[] getProjection() {
 		return SearchWithRecipeRecord.PROJECTION;
 	}
 
 	@Override
-	public final com.robotoworks.mechanoid.a.b a(Cursor cursor) {
+	public final com.robotoworks.mechanoid.db.ActiveRecord create(Cursor cursor) {
 		return SearchWithRecipeRecord.fromCursor(cursor);
 	}
 }

@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A combined row of a search string and recipe columns. Each field has a set flag, and c() turns
- * only the flagged ones into query conditions.
+ * A combined row of a search string and recipe columns. Each field has a set flag, and
+ * createBuilder() turns only the flagged ones into query conditions.
  */
-public class SearchWithRecipeRecord extends com.robotoworks.mechanoid.a.b implements Parcelable
+public class SearchWithRecipeRecord extends com.robotoworks.mechanoid.db.ActiveRecord implements Parcelable
 {
 	
-	private static com.robotoworks.mechanoid.a.c FACTORY = new SearchWithRecipeCursorMapper();
+	private static com.robotoworks.mechanoid.db.ActiveRecordFactory FACTORY = new SearchWithRecipeCursorMapper();
 	public static final Parcelable.Creator CREATOR = new SearchWithRecipeRecordCreator();
 	/**
 	 * Nine columns; indexes 0 to 8 in fromCursor follow this order, with total_time last after
@@ -49,7 +49,7 @@ public class SearchWithRecipeRecord extends com.robotoworks.mechanoid.a.b implem
 	private boolean favoriteSet;
 	private boolean totalTimeSet;
 	
-	public static com.robotoworks.mechanoid.a.c getFactory()
+	public static com.robotoworks.mechanoid.db.ActiveRecordFactory getFactory()
 	{
 		return FACTORY;
 	}
@@ -69,7 +69,7 @@ public class SearchWithRecipeRecord extends com.robotoworks.mechanoid.a.b implem
 	{
 		super(SearchWithRecipeContract.searchWithRecipeUri);
 		long l = parcel.readLong();
-		b(l);
+		setId(l);
 		name = parcel.readString();
 		image = parcel.readString();
 		prepTime = parcel.readLong();
@@ -103,7 +103,7 @@ public class SearchWithRecipeRecord extends com.robotoworks.mechanoid.a.b implem
 	public void writeToParcel(Parcel parcel, int flags)
 	{
 		boolean[]arrayOfBoolean;
-		parcel.writeLong(c);
+		parcel.writeLong(id);
 		parcel.writeString(name);
 		parcel.writeString(image);
 		parcel.writeLong(prepTime);
@@ -124,7 +124,7 @@ public class SearchWithRecipeRecord extends com.robotoworks.mechanoid.a.b implem
 		parcel.writeBooleanArray(arrayOfBoolean);
 	}
 	@Override
-	protected final com.robotoworks.mechanoid.a.a c()
+	protected final com.robotoworks.mechanoid.db.AbstractValuesBuilder createBuilder()
 	{
 		// Every field marked as set narrows the query; with no flags set, the builder comes back
 		// without conditions.
@@ -161,7 +161,7 @@ public class SearchWithRecipeRecord extends com.robotoworks.mechanoid.a.b implem
 	 * Sets or clears all eight flags in one call.
 	 */
 	@Override
-	public final void a(boolean val)
+	public final void makeDirty(boolean val)
 	{
 		nameSet = val;
 		imageSet = val;
@@ -177,7 +177,7 @@ public class SearchWithRecipeRecord extends com.robotoworks.mechanoid.a.b implem
 		SearchWithRecipeRecord localSearchWithRecipeRecord = new SearchWithRecipeRecord();
 		
 		long id = paramCursor.getLong(0);
-		localSearchWithRecipeRecord.b(id);
+		localSearchWithRecipeRecord.setId(id);
 		
 		String name = paramCursor.getString(1);
 		localSearchWithRecipeRecord.name = name;
@@ -214,7 +214,7 @@ public class SearchWithRecipeRecord extends com.robotoworks.mechanoid.a.b implem
 		localSearchWithRecipeRecord.totalTimeSet = true;
 		
 		// Clears the flags raised above, leaving a loaded row with nothing marked as set.
-		localSearchWithRecipeRecord.a(false);
+		localSearchWithRecipeRecord.makeDirty(false);
 		return localSearchWithRecipeRecord;
 	}
 }

@@ -17,7 +17,7 @@ import com.ixbetec.daily.english.conversation.success.content.IngredientsContrac
 import com.ixbetec.daily.english.conversation.success.content.IngredientsRecord;
 import com.ixbetec.daily.english.conversation.success.content.RecipesRecord;
 import com.ixbetec.daily.english.conversation.success.image.ImageLoaderHelper;
-import com.robotoworks.mechanoid.a_2;
+import com.robotoworks.mechanoid.Mechanoid;
 
 /**
  * One recipe: its name, image, summary, ingredients and directions, with a favourite toggle in the
@@ -63,14 +63,14 @@ public class RecipeItemDetailFragment extends Fragment {
     /** The recipe's ingredients, one per line. */
     private String ingredients() {
         StringBuilder lines = new StringBuilder();
-        Cursor cursor = a_2.a().query(IngredientsContract.ingredientsUri, IngredientsRecord.PROJECTION,
+        Cursor cursor = Mechanoid.getContentResolver().query(IngredientsContract.ingredientsUri, IngredientsRecord.PROJECTION,
                 "recipe_id = ?", new String[] {String.valueOf(getArguments().getLong(ARG_ITEM_ID))}, "_id");
         try {
             while (cursor.moveToNext()) {
                 lines.append(lines.length() > 0 ? "\n" : "").append(IngredientsRecord.fromCursor(cursor).getIngredient());
             }
         } finally {
-            com.robotoworks.mechanoid.c.a.a(cursor);
+            com.robotoworks.mechanoid.util.Closeables.closeSilently(cursor);
         }
         return lines.toString();
     }

@@ -3,7 +3,7 @@ package com.ixbetec.daily.english.conversation.success.preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.robotoworks.mechanoid.a_2;
+import com.robotoworks.mechanoid.Mechanoid;
 
 /**
  * Process-wide holder for the "RecipesPreferences" shared preferences file.
@@ -24,7 +24,7 @@ public final class RecipesPreferences {
      */
     public static RecipesPreferences getInstance() {
         if (instance == null)
-            instance = new RecipesPreferences(a_2.b().a);
+            instance = new RecipesPreferences(Mechanoid.getApplicationContext());
         return instance;
     }
 }

@@ -70,7 +70,7 @@ public class NotificationService extends IntentService {
                     .setContentIntent(open)
                     .build());
         } finally {
-            com.robotoworks.mechanoid.c.a.a(cursor);
+            com.robotoworks.mechanoid.util.Closeables.closeSilently(cursor);
         }
     }
 }

@@ -29,7 +29,7 @@ final class InterstitialListener extends AdListener {
         // Show the ad only if it has actually loaded. The activity is reached through its
         // package-private field.
         if (activity.interstitialAd.isLoaded()) {
-            // Show Interstitial ad
+            // Show Intertestial ad
             activity.interstitialAd.show();
         }
     }

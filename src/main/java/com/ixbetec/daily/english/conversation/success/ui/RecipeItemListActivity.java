@@ -282,8 +282,8 @@ public class RecipeItemListActivity extends Activity
 
     @Override
     public final Loader<Cursor> onCreateLoader(int id, Bundle args) {
-        return com.robotoworks.mechanoid.a.i.b()
-                .a(CategoriesContract.categoriesUri, CategoriesRecord.PROJECTION);
+        return com.robotoworks.mechanoid.db.SQuery.newQuery()
+                .createLoader(CategoriesContract.categoriesUri, CategoriesRecord.PROJECTION);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 
-import com.robotoworks.mechanoid.a_2;
+import com.robotoworks.mechanoid.Mechanoid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecipesDBContentProviderTest {
-    private final ContentResolver resolver = a_2.a();
+    private final ContentResolver resolver = Mechanoid.getContentResolver();
 
     private int count(Uri uri) {
         try (Cursor cursor = resolver.query(uri, null, null, null, null)) {

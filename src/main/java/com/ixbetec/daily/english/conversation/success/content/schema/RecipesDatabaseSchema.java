@@ -2,11 +2,11 @@ package com.ixbetec.daily.english.conversation.success.content.schema;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.robotoworks.mechanoid.a.h;
+import com.robotoworks.mechanoid.db.SQLiteMigration;
 
-public final class RecipesDatabaseSchema extends h {
+public final class RecipesDatabaseSchema extends SQLiteMigration {
 	@Override
-	public final void a(SQLiteDatabase db) {
+	public final void up(SQLiteDatabase db) {
 		// Recipes must be created first, because the index and all three views refer to it.
 		db.execSQL("create table recipes ( _id integer primary key autoincrement, source text, source_name text, name text, prep_time integer, cook_time integer, total_time integer, serves integer, directions text, category text, image text, summary text, favorite boolean default 0 ) ");
 		db.execSQL("create index idx_category on recipes ( category ) ");

@@ -1,23 +1,23 @@
-// Small working replacement for Mechanoid's values builder, under its shipped short name.
-package com.robotoworks.mechanoid.a;
+// Small working replacement for Mechanoid's values builder.
+package com.robotoworks.mechanoid.db;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 
-public abstract class a {
+public abstract class AbstractValuesBuilder {
     private final Context context;
     private final Uri uri;
     /** The values set so far. */
-    protected final ContentValues a = new ContentValues();
+    protected final ContentValues values = new ContentValues();
 
-    protected a(Context context, Uri uri) {
+    protected AbstractValuesBuilder(Context context, Uri uri) {
         this.context = context;
         this.uri = uri;
     }
 
     /** Inserts the values and gives the new row's URI. */
     public Uri insert() {
-        return context.getContentResolver().insert(uri, a);
+        return context.getContentResolver().insert(uri, values);
     }
 }
