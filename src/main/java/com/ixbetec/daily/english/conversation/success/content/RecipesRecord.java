@@ -241,7 +241,6 @@ public class RecipesRecord extends com.robotoworks.mechanoid.db.ActiveRecord imp
 		}
 	public static RecipesRecord fromCursor(Cursor cursor)
 	{
-		boolean bool1 = true;
 		RecipesRecord localRecipesRecord = new RecipesRecord();
 		
 		long l = cursor.getLong(0);
@@ -294,7 +293,7 @@ public class RecipesRecord extends com.robotoworks.mechanoid.db.ActiveRecord imp
 		
 		// Any positive stored value means favorite; 0 or a negative value means not favorite.
 		// setFavorite also raises favoriteSet.
-		localRecipesRecord.setFavorite(i <= 0 ? false : bool1);
+		localRecipesRecord.setFavorite(i > 0);
 		
 		// Clears every flag raised while loading, so the record starts with nothing marked as set.
 		localRecipesRecord.makeDirty(false);

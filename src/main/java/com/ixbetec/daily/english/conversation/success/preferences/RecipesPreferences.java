@@ -15,7 +15,7 @@ public final class RecipesPreferences {
     private static RecipesPreferences instance;
 
     private RecipesPreferences(Context context) {
-        preferences = context.getSharedPreferences("RecipesPreferences", 0);
+        preferences = context.getSharedPreferences("RecipesPreferences", Context.MODE_PRIVATE);
     }
 
     /**

@@ -100,8 +100,8 @@ public class RecipeItemListActivity extends Activity
 
         // Get the loader manager and start the categories loader.
         LoaderManager loaderManager = getLoaderManager();
-        // Loader id 1 is the categories loader; its callbacks are the onCreateLoader, onLoadFinished
-        // and onLoaderReset methods of this class.
+        // Loader id 1 is the categories loader; its callbacks are the LoaderCallbacks
+        // methods of this class.
         loaderManager.initLoader(1, null, this);
 
         int[] categoryToViews = new int[] {
@@ -238,7 +238,7 @@ public class RecipeItemListActivity extends Activity
                 SearchRecentSuggestions suggestions = new SearchRecentSuggestions(
                         this,
                         SearchRecipeSuggestionsProvider.SEARCH_SUGGESTIONS_AUTHORITY,
-                        1);
+                        SearchRecipeSuggestionsProvider.DATABASE_MODE_QUERIES);
                 suggestions.saveRecentQuery(query, null);
             }
             itemListFragment.search(query);
