@@ -9,8 +9,6 @@ import com.ixbetec.daily.english.conversation.success.content.IngredientsContrac
 import com.ixbetec.daily.english.conversation.success.content.RecipesContract;
 import com.ixbetec.daily.english.conversation.success.content.RecipesDBContract;
 import com.ixbetec.daily.english.conversation.success.service.NotificationService;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.robotoworks.mechanoid.Mechanoid;
 
 import org.json.JSONArray;
@@ -23,8 +21,8 @@ import java.util.Objects;
 import java.util.Scanner;
 
 /**
- * The application: holds its context for the content classes, sets up the image loader, fills the
- * database on the first run and arms the daily notification.
+ * The application: holds its context for the content classes, fills the database on the first run
+ * and arms the daily notification.
  */
 public class RecipesApplication extends Application {
 
@@ -43,7 +41,6 @@ public class RecipesApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Mechanoid.init(this);
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         importRecipes();
         startService(NotificationService.createIntent(this));
     }

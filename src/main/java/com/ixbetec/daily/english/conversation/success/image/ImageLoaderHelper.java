@@ -3,8 +3,10 @@ package com.ixbetec.daily.english.conversation.success.image;
 import android.widget.ImageView;
 
 import com.ixbetec.daily.english.conversation.englishpractice.talkenglish.success.R;
+import com.ixbetec.daily.english.conversation.success.RecipesApplication;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * Shared display settings for every image shown through this helper.
@@ -14,6 +16,8 @@ public final class ImageLoaderHelper {
     private static final DisplayImageOptions displayOptions;
 
     static {
+        // The loader is set up on the first image shown, not at application start.
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RecipesApplication.appContext));
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         
         builder.cacheInMemory(true);
