@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
@@ -32,7 +33,7 @@ public class RecipeItemDetailActivityTest {
     /** Keeps the intent of Up navigation, which Robolectric hands to no task. */
     @Implements(Activity.class)
     public static class ShadowUpActivity extends ShadowActivity {
-        static Intent upIntent;
+        Intent upIntent;
 
         @Implementation
         protected boolean navigateUpTo(Intent intent) {
@@ -66,7 +67,8 @@ public class RecipeItemDetailActivityTest {
         assertEquals("", text(activity, R.id.recipe_name));
         assertFalse(activity.isFinishing());
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-        assertEquals(RecipeItemListActivity.class.getName(), ShadowUpActivity.upIntent.getComponent().getClassName());
+        ShadowUpActivity shadow = Shadow.extract(activity);
+        assertEquals(RecipeItemListActivity.class.getName(), shadow.upIntent.getComponent().getClassName());
     }
 
     @Test
